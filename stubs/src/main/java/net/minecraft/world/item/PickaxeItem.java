@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only what the Trims mod calls, doing no game logic.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only what the Trims mod calls, doing no game logic.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
