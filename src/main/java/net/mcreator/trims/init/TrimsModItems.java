@@ -31,8 +31,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Contains only items registration
-
 public class TrimsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "trims");
 	public static final RegistryObject<Item> WATTY_INGOT = REGISTRY.register("watty_ingot", () -> new WattyIngotItem());
